@@ -1,0 +1,11 @@
+package fr.galrero.infected.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Uip0Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("infection") >= 10;
+	}
+}
